@@ -1,0 +1,21 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String modid();
+
+	String name() default "";
+
+	String version() default "";
+
+	String dependencies() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public class ModelBase {
+
+	public int field_78090_t, field_78089_u;
+
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+	}
+
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity) {
+	}
+}
