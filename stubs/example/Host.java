@@ -66,9 +66,10 @@ public class Host {
 
 		// Breaks the middle of the iron post as the game does
 		Block broken = world.func_147439_a(0, 66, 0);
+		int meta = world.func_72805_g(0, 66, 0);
 		world.func_147468_f(0, 66, 0);
-		broken.func_149664_b(world, 0, 66, 0, 1);
-		ItemStack drop = new ItemStack(broken.func_149650_a(1, new Random(), 0), 1, broken.func_149692_a(1));
+		broken.func_149664_b(world, 0, 66, 0, meta);
+		ItemStack drop = new ItemStack(broken.func_149650_a(meta, new Random(), 0), 1, broken.func_149692_a(meta));
 		out.println("Broke the middle, which drops " + item.func_77667_c(drop) + ";" + column(world, 0));
 
 		for (GrimModule module : Grim3212Core.modules)
