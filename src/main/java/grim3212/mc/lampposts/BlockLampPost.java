@@ -136,9 +136,9 @@ public class BlockLampPost extends BlockContainer {
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister icon) {
-		this.iron = icon.func_94245_a("iron_block");
-		this.field_149761_L = icon.func_94245_a("nether_brick");
+	public void func_149651_a(IIconRegister iconRegister) {
+		this.iron = iconRegister.func_94245_a("iron_block");
+		this.field_149761_L = iconRegister.func_94245_a("nether_brick");
 	}
 	
     public Item func_149694_d(World world, int x, int y, int z)

@@ -70,9 +70,9 @@ public class ItemLampPost extends Item {
 	 * Damage 0 gives metas 0, 1, 2 and damage 1 gives 3, 4, 5. Any other damage leaves the array
 	 * at zeros.
 	 */
-	private int [] getMeta(int meta) {
+	private int [] getMeta(int damage) {
 		int[] metas = new int[3];
-		switch (meta) {
+		switch (damage) {
 		case 0:
 			metas[0] = 0;
 			metas[1] = 1;
@@ -90,16 +90,16 @@ public class ItemLampPost extends Item {
 	}
 
 	@Override
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
-		LampTextures.init(par1IconRegister);
+		LampTextures.init(iconRegister);
 	}
 
 	@Override
-	public IIcon func_77617_a(int par1)
+	public IIcon func_77617_a(int damage)
 	{
 		// Only 0 and 1 are valid here, because LampTextures holds two icons.
-		return LampTextures.lampItemTextures[par1];
+		return LampTextures.lampItemTextures[damage];
 	}
 
 	@Override

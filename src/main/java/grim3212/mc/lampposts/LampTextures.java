@@ -10,12 +10,12 @@ public class LampTextures {
 	    */
 	   public static final IIcon[] lampItemTextures = new IIcon[2];
 
-	    public static void init(IIconRegister iconregister)
+	    public static void init(IIconRegister iconRegister)
 	    {
 
 	        for (int i = 0; i < lampItemTextures.length; i++)
 	        {
-	            lampItemTextures[i] = iconregister.func_94245_a("lampposts:lampitems_" + i);
+	            lampItemTextures[i] = iconRegister.func_94245_a("lampposts:lampitems_" + i);
 	        }
 	    }
 }
