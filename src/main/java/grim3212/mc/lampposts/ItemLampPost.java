@@ -49,7 +49,6 @@ public class ItemLampPost extends Item {
 	@Override
 	public String func_77667_c(ItemStack stack) {
 
-		String type = "lamp_";
 		String typeVariant;
 		
 		switch (stack.func_77960_j()) {
@@ -63,7 +62,7 @@ public class ItemLampPost extends Item {
 			typeVariant = "iron";
 		}
 		
-		return type + typeVariant;
+		return "lamp_" + typeVariant;
 	}
 
 	/**
