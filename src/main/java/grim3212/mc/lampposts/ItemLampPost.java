@@ -104,7 +104,7 @@ public class ItemLampPost extends Item {
 	@Override
 	public void func_150895_a(Item item, CreativeTabs tabs, List list) {
 		// Damages 0 and 1 match the two textures and the two getMeta cases.
-		for (int damage = 0; damage < 2; damage++) {
+		for (int damage = 0; damage < LampTextures.lampItemTextures.length; damage++) {
 			list.add(new ItemStack(item, 1, damage));
 		}
 	}
